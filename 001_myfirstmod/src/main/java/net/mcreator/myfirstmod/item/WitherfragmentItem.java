@@ -1,0 +1,11 @@
+package net.mcreator.myfirstmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WitherfragmentItem extends Item {
+	public WitherfragmentItem() {
+		// Stacks to 64, with one extra property flag and uncommon rarity.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.myfirstmod.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties and no custom behaviour.
+ */
+public class SunCoreItem extends Item {
+	public SunCoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.myfirstmod.procedures;
+
+public class CompressedCompressedCompressedCraftingTableOnBlockRightClickedProcedure {
+	public static void execute() {
+	}
+}

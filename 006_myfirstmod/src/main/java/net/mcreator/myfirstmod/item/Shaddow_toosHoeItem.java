@@ -1,0 +1,58 @@
+package net.mcreator.myfirstmod.item;
+
+import net.mcreator.myfirstmod.MyfirstmodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A hoe on an inline tier that is repaired with the shaddow gem.
+ */
+@MyfirstmodModElements.ModElement.Tag
+public class Shaddow_toosHoeItem extends MyfirstmodModElements.ModElement {
+	/**
+	 * Set by Forge once the item is registered; null before that.
+	 */
+	@ObjectHolder("myfirstmod:shaddow_toos_hoe")
+	public static final Item block = null;
+
+	public Shaddow_toosHoeItem(MyfirstmodModElements instance) {
+		// 98 is this element's sort key among the mod's elements.
+		super(instance, 98);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Resolved on each call, so it stays empty until ShaddowgemItem is registered.
+				return Ingredient.func_193369_a(new ItemStack(ShaddowgemItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("shaddow_toos_hoe"));
+	}
+}
