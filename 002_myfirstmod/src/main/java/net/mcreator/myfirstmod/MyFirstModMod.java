@@ -1,19 +1,22 @@
 package net.mcreator.myfirstmod;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
-import net.mcreator.myfirstmod.init.MyFirstModModEnchantments;
-import net.mcreator.myfirstmod.init.MyFirstModModEntities;
-import net.mcreator.myfirstmod.init.MyFirstModModFeatures;
 import net.mcreator.myfirstmod.init.MyFirstModModItems;
+import net.mcreator.myfirstmod.init.MyFirstModModSounds;
+import net.mcreator.myfirstmod.init.MyFirstModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
@@ -41,13 +44,12 @@ public class MyFirstModMod {
 	 * Hands each deferred register to the mod event bus. Entries are built only when the registry
 	 * events fire, not here.
 	 */
-	public MyFirstModMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+	public MyFirstModMod(IEventBus bus) {
 		MyFirstModModBlocks.REGISTRY.register(bus);
 		MyFirstModModItems.REGISTRY.register(bus);
-		MyFirstModModEntities.REGISTRY.register(bus);
-		MyFirstModModFeatures.REGISTRY.register(bus);
-		MyFirstModModEnchantments.REGISTRY.register(bus);
+		MyFirstModModTabs.REGISTRY.register(bus);
+		MyFirstModModSounds.REGISTRY.register(bus);
+		NeoForge.EVENT_BUS.register(this);
 	}
 
 	/**
@@ -57,5 +59,41 @@ public class MyFirstModMod {
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
+	}
+
+	/**
+	 * Work waiting for its server tick, each with the ticks it has still to wait.
+	 */
+	private static final List<Work> workQueue = new ArrayList<>();
+
+	private static final class Work {
+		private final Runnable action;
+		private int ticksLeft;
+
+		private Work(Runnable action, int ticksLeft) {
+			this.action = action;
+			this.ticksLeft = ticksLeft;
+		}
+	}
+
+	/**
+	 * Runs the action on the server tick that comes tick ticks from now.
+	 */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new Work(action, tick));
+	}
+
+	/**
+	 * Counts every waiting action down by one tick and runs those that are due. Work queued while
+	 * they run waits from the next tick on.
+	 */
+	@SubscribeEvent
+	public void tick(ServerTickEvent.Post event) {
+		List<Work> due = new ArrayList<>();
+		for (Work work : workQueue)
+			if (--work.ticksLeft <= 0)
+				due.add(work);
+		workQueue.removeAll(due);
+		due.forEach(work -> work.action.run());
 	}
 }

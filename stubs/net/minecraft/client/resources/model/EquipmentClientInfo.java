@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's EquipmentClientInfo: the layers a worn item is drawn in. Nothing is drawn.
+package net.minecraft.client.resources.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class EquipmentClientInfo {
+	public enum LayerType {
+		HUMANOID, HUMANOID_LEGGINGS
+	}
+
+	public record Layer(ResourceLocation textureId) {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the build names.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public final class Blocks {
+	public static final Block AIR = register("air", BlockBehaviour.Properties.of());
+	public static final Block JIGSAW = register("jigsaw", BlockBehaviour.Properties.of().strength(-1f, 3600000f));
+
+	private Blocks() {
+	}
+
+	private static Block register(String name, BlockBehaviour.Properties properties) {
+		return BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(name), new Block(properties));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's Capabilities: the capabilities the build asks for.
+package net.neoforged.neoforge.capabilities;
+
+import net.neoforged.neoforge.items.IItemHandler;
+
+public final class Capabilities {
+	private Capabilities() {
+	}
+
+	public static final class ItemHandler {
+		public static final ItemCapability<IItemHandler, Void> ITEM = new ItemCapability<>();
+
+		private ItemHandler() {
+		}
+	}
+}

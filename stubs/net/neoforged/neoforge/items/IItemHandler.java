@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's IItemHandler: slots of item stacks.
+package net.neoforged.neoforge.items;
+
+public interface IItemHandler {
+}
