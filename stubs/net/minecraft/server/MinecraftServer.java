@@ -1,20 +1,52 @@
-// Stand-in for Minecraft's server: one level, fuel values and a tick counter. Each tick fires the server tick events on the game bus.
+// Stand-in for Minecraft's server: one level, fuel values and a tick counter. Starting builds the villager trades; each tick fires the server tick events on the game bus.
 package net.minecraft.server;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.FuelValues;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 
 public class MinecraftServer {
 	private final Level overworld = new Level();
 	private final FuelValues fuelValues = FuelValues.vanillaBurnTimes();
 	private int tickCount;
 
+	/**
+	 * Builds each profession's trades, levels 1 to 5, and lets the game bus add to them.
+	 */
+	public MinecraftServer() {
+		VillagerTrades.TRADES.clear();
+		for (ResourceKey<VillagerProfession> profession : VillagerProfession.ALL) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+			VillagerTrades.TRADES.put(profession, trades);
+		}
+	}
+
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+	}
+
+	/**
+	 * A player joins the server.
+	 */
+	public void placeNewPlayer(Player player) {
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	public int getTickCount() {

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -42,6 +43,10 @@ public final class ItemStack {
 
 	public <T, C> T getCapability(ItemCapability<T, C> capability, C context) {
 		return capability.getCapability(this, context);
+	}
+
+	public void hurtEnemy(LivingEntity target, LivingEntity attacker) {
+		getItem().hurtEnemy(this, target, attacker);
 	}
 
 	/**

@@ -10,6 +10,9 @@ public final class Items {
 	public static final Item AIR = register(Blocks.AIR);
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item STICK = register("stick", new Item(new Item.Properties()));
+	public static final Item ELYTRA = register("elytra", new Item(new Item.Properties().durability(432).rarity(Rarity.EPIC)));
+	public static final Item SUGAR_CANE = register(Blocks.SUGAR_CANE);
+	public static final Item DRAGON_EGG = register(Blocks.DRAGON_EGG);
 	public static final Item JIGSAW = register(Blocks.JIGSAW);
 
 	private Items() {

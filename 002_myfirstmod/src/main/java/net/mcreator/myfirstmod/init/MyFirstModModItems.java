@@ -12,6 +12,7 @@ import net.mcreator.myfirstmod.item.CookedMilkBucketItem;
 import net.mcreator.myfirstmod.item.CowEssenceItem;
 import net.mcreator.myfirstmod.item.DiamondNuggetItem;
 import net.mcreator.myfirstmod.item.DoughItem;
+import net.mcreator.myfirstmod.item.FangSwordItem;
 import net.mcreator.myfirstmod.item.GalacticIngotItem;
 import net.mcreator.myfirstmod.item.GalacticNuggetItem;
 import net.mcreator.myfirstmod.item.GalaticPileItem;
@@ -127,6 +128,9 @@ public class MyFirstModModItems {
 	public static final DeferredItem<Item> STONE_NUGGET = REGISTRY.register("stone_nugget", StoneNuggetItem::new);
 	public static final DeferredItem<Item> SUN_CORE = REGISTRY.register("sun_core", SunCoreItem::new);
 	public static final DeferredItem<Item> SUN_ESSENCE = REGISTRY.register("sun_essence", SunEssenceItem::new);
+	public static final DeferredItem<Item> TOMATO = register("tomato", Item::new);
+	public static final DeferredItem<Item> CHEESE = register("cheese", Item::new);
+	public static final DeferredItem<Item> FANG_SWORD = register("fang_sword", FangSwordItem::new);
 	public static final DeferredItem<Item> SUNGLASSES_HELMET = register("sunglasses_helmet", SunglassesItem.Helmet::new);
 	public static final DeferredItem<Item> MULTON_ORE = block(MyFirstModModBlocks.MULTON_ORE);
 	public static final DeferredItem<Item> MULTON_BLOCK = block(MyFirstModModBlocks.MULTON_BLOCK);
