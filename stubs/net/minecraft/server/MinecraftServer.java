@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server: one level, fuel values and a tick counter. Starting builds the villager trades; each tick fires the server tick events on the game bus.
+// Stand-in for Minecraft's server: one level, fuel values and a tick counter. Starting builds the villager trades; each tick ticks the level between the server tick events of the game bus.
 package net.minecraft.server;
 
 import java.util.ArrayList;
@@ -39,6 +39,7 @@ public class MinecraftServer {
 	public void tickServer() {
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		tickCount++;
+		overworld.tick();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 

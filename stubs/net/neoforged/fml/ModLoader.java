@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: finds the mod that META-INF/neoforge.mods.toml names, builds it on its own bus and fires what the game fires at start.
+// Stand-in for NeoForge's mod loader: finds the mod that META-INF/neoforge.mods.toml names, builds it on its own bus and fires what the game fires at start, client side included.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -16,6 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -29,9 +30,11 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -79,7 +82,11 @@ public final class ModLoader {
 					subscribe(type, bus);
 			for (Registry<?> registry : BuiltInRegistries.registries())
 				bus.post(new RegisterEvent(registry));
+			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new RegisterClientExtensionsEvent());
+			EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
+			Minecraft.getInstance().getEntityRenderDispatcher().reload(layers.getLayers(), renderers.getProviders());
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 				ResourceKey<CreativeModeTab> key = ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
 				tab.setDisplayItems(bus.post(new BuildCreativeModeTabContentsEvent(tab, key)).getEntries());

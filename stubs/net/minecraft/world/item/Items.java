@@ -13,6 +13,8 @@ public final class Items {
 	public static final Item ELYTRA = register("elytra", new Item(new Item.Properties().durability(432).rarity(Rarity.EPIC)));
 	public static final Item SUGAR_CANE = register(Blocks.SUGAR_CANE);
 	public static final Item DRAGON_EGG = register(Blocks.DRAGON_EGG);
+	public static final Item TNT = register(Blocks.TNT);
+	public static final Item COBWEB = register(Blocks.COBWEB);
 	public static final Item JIGSAW = register(Blocks.JIGSAW);
 
 	private Items() {

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -10,7 +11,7 @@ public class Player extends LivingEntity {
 	private ItemStack mainHandItem = ItemStack.EMPTY;
 
 	public Player(Level level) {
-		super(level);
+		super(EntityType.PLAYER, level);
 	}
 
 	public ItemStack getMainHandItem() {

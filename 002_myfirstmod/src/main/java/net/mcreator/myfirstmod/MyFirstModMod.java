@@ -7,6 +7,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
+import net.mcreator.myfirstmod.init.MyFirstModModEntities;
 import net.mcreator.myfirstmod.init.MyFirstModModItems;
 import net.mcreator.myfirstmod.init.MyFirstModModSounds;
 import net.mcreator.myfirstmod.init.MyFirstModModTabs;
@@ -47,6 +48,7 @@ public class MyFirstModMod {
 	public MyFirstModMod(IEventBus bus) {
 		MyFirstModModBlocks.REGISTRY.register(bus);
 		MyFirstModModItems.REGISTRY.register(bus);
+		MyFirstModModEntities.REGISTRY.register(bus);
 		MyFirstModModTabs.REGISTRY.register(bus);
 		MyFirstModModSounds.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);

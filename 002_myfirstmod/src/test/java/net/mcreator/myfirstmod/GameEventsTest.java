@@ -11,7 +11,6 @@ import net.mcreator.myfirstmod.procedures.FangHitEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
@@ -78,7 +77,7 @@ class GameEventsTest {
 	void theFangSwordPoisonsWhatItHitsAndIsASwordOfItsMaterial() {
 		Level level = new Level();
 		Player player = new Player(level);
-		LivingEntity target = new LivingEntity(level);
+		Player target = new Player(level);
 		player.setMainHandItem(new ItemStack(MyFirstModModItems.FANG_SWORD.get()));
 		player.attack(target);
 		assertTrue(target.hasEffect(MobEffects.POISON));
