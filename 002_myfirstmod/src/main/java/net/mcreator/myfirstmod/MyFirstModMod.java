@@ -10,6 +10,8 @@ import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
 import net.mcreator.myfirstmod.init.MyFirstModModItems;
 import net.mcreator.myfirstmod.init.MyFirstModModSounds;
 import net.mcreator.myfirstmod.init.MyFirstModModTabs;
+import net.mcreator.myfirstmod.init.MyfirstmodModItems;
+import net.mcreator.myfirstmod.init.MyfirstmodModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
@@ -49,6 +51,8 @@ public class MyFirstModMod {
 		MyFirstModModItems.REGISTRY.register(bus);
 		MyFirstModModTabs.REGISTRY.register(bus);
 		MyFirstModModSounds.REGISTRY.register(bus);
+		MyfirstmodModItems.REGISTRY.register(bus);
+		MyfirstmodModTabs.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

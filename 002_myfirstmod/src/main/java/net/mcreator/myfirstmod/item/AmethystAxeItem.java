@@ -1,0 +1,21 @@
+package net.mcreator.myfirstmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystAxeItem extends AxeItem {
+	/**
+	 * Vanilla iron axe numbers, the tier closest to amethyst; repaired with amethyst shards.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:amethyst_axe_repair_items")));
+
+	public AmethystAxeItem() {
+		super(TOOL_MATERIAL, 6f, -3.1f, new Item.Properties());
+	}
+}

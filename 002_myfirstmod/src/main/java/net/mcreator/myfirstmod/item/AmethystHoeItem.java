@@ -1,0 +1,21 @@
+package net.mcreator.myfirstmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystHoeItem extends HoeItem {
+	/**
+	 * Vanilla iron hoe numbers, the tier closest to amethyst; repaired with amethyst shards.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:amethyst_hoe_repair_items")));
+
+	public AmethystHoeItem() {
+		super(TOOL_MATERIAL, -2f, -1f, new Item.Properties());
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.myfirstmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystShovelItem extends ShovelItem {
+	/**
+	 * Vanilla iron shovel numbers, the tier closest to amethyst; repaired with amethyst shards.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:amethyst_shovel_repair_items")));
+
+	public AmethystShovelItem() {
+		super(TOOL_MATERIAL, 1.5f, -3f, new Item.Properties());
+	}
+}

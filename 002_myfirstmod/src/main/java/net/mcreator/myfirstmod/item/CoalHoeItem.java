@@ -1,0 +1,21 @@
+package net.mcreator.myfirstmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class CoalHoeItem extends HoeItem {
+	/**
+	 * Vanilla wooden hoe numbers, the tier closest to coal; repaired with coal.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:coal_hoe_repair_items")));
+
+	public CoalHoeItem() {
+		super(TOOL_MATERIAL, 0f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.myfirstmod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldAxeItem extends AxeItem {
+	/**
+	 * 006's emerald axe: durability 250, speed 6, damage 7, enchantability 14, iron harvest level,
+	 * repaired with emeralds.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 7f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:emerald_axe_repair_items")));
+
+	public EmeraldAxeItem() {
+		// 1 on top of the material's 7 gives 006's attack damage of 8.
+		super(TOOL_MATERIAL, 1f, -3f, new Item.Properties());
+	}
+}
