@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
 import net.mcreator.myfirstmod.init.MyFirstModModItems;
+import net.mcreator.myfirstmod.init.MyfirstmodModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
@@ -68,5 +69,20 @@ class RegistrationTest {
 		assertEquals(Rarity.EPIC, MyFirstModModItems.BLACK_HOLE_PILE.get().getRarity());
 		assertEquals(16, MyFirstModModItems.SUPER_EYE.get().getDefaultMaxStackSize());
 		assertTrue(BuiltInRegistries.ITEM.containsKey(ResourceLocation.parse("my_first_mod:glichedshovel")));
+	}
+
+	@Test
+	void theMyfirstmodToolsAndArmorAreRegisteredWithTheNumbersOf006() {
+		assertEquals(49, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("myfirstmod")).count());
+		Item sword = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse("myfirstmod:emerald_sword"));
+		assertSame(MyfirstmodModItems.EMERALD_SWORD.get(), sword);
+		assertEquals(250, sword.getMaxDamage());
+		assertEquals(7f, sword.getAttackDamage());
+		assertEquals(6f, sword.getToolMaterial().speed());
+		assertEquals(14, sword.getToolMaterial().enchantmentValue());
+		Item chestplate = MyfirstmodModItems.EMERALD_ARMOR_CHESTPLATE.get();
+		assertEquals(8, chestplate.getDefense());
+		assertEquals(6, MyfirstmodModItems.EMERALD_ARMOR_LEGGINGS.get().getDefense());
+		assertEquals(37 * 16, chestplate.getMaxDamage());
 	}
 }
