@@ -19,6 +19,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -29,6 +30,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -80,6 +82,7 @@ public final class ModLoader {
 			for (Registry<?> registry : BuiltInRegistries.registries())
 				bus.post(new RegisterEvent(registry));
 			bus.post(new RegisterClientExtensionsEvent());
+			bus.post(new RegisterParticleProvidersEvent());
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 				ResourceKey<CreativeModeTab> key = ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
 				tab.setDisplayItems(bus.post(new BuildCreativeModeTabContentsEvent(tab, key)).getEntries());
@@ -103,7 +106,7 @@ public final class ModLoader {
 	 * The vanilla content, registered before any mod's.
 	 */
 	private static void bootstrap() throws ClassNotFoundException {
-		for (Class<?> type : List.of(Blocks.class, Items.class, SoundEvents.class, CreativeModeTabs.class))
+		for (Class<?> type : List.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, CreativeModeTabs.class))
 			Class.forName(type.getName(), true, type.getClassLoader());
 	}
 

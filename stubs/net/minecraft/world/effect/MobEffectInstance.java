@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with its duration in ticks and its amplifier.
+// Stand-in for Minecraft's MobEffectInstance: an effect with its duration in ticks, its amplifier and whether it is ambient and visible.
 package net.minecraft.world.effect;
 
 import net.minecraft.core.Holder;
@@ -7,11 +7,22 @@ public class MobEffectInstance {
 	private final Holder<MobEffect> effect;
 	private final int duration;
 	private final int amplifier;
+	private final boolean ambient;
+	private final boolean visible;
 
+	/**
+	 * Not ambient, with visible particles.
+	 */
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
 	}
 
 	public Holder<MobEffect> getEffect() {
@@ -24,5 +35,13 @@ public class MobEffectInstance {
 
 	public int getAmplifier() {
 		return amplifier;
+	}
+
+	public boolean isAmbient() {
+		return ambient;
+	}
+
+	public boolean isVisible() {
+		return visible;
 	}
 }

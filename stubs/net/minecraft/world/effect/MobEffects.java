@@ -7,6 +7,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class MobEffects {
 	public static final Holder<MobEffect> POISON = register("poison", new MobEffect(MobEffectCategory.HARMFUL, 8889187));
+	public static final Holder<MobEffect> LEVITATION = register("levitation", new MobEffect(MobEffectCategory.HARMFUL, 0xE0FFFF));
 
 	private MobEffects() {
 	}

@@ -7,7 +7,12 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
+import net.mcreator.myfirstmod.init.MyFirstModModFluidTypes;
+import net.mcreator.myfirstmod.init.MyFirstModModFluids;
 import net.mcreator.myfirstmod.init.MyFirstModModItems;
+import net.mcreator.myfirstmod.init.MyFirstModModMobEffects;
+import net.mcreator.myfirstmod.init.MyFirstModModParticleTypes;
+import net.mcreator.myfirstmod.init.MyFirstModModPotions;
 import net.mcreator.myfirstmod.init.MyFirstModModSounds;
 import net.mcreator.myfirstmod.init.MyFirstModModTabs;
 import net.minecraft.network.FriendlyByteBuf;
@@ -49,6 +54,11 @@ public class MyFirstModMod {
 		MyFirstModModItems.REGISTRY.register(bus);
 		MyFirstModModTabs.REGISTRY.register(bus);
 		MyFirstModModSounds.REGISTRY.register(bus);
+		MyFirstModModFluidTypes.REGISTRY.register(bus);
+		MyFirstModModFluids.REGISTRY.register(bus);
+		MyFirstModModMobEffects.REGISTRY.register(bus);
+		MyFirstModModPotions.REGISTRY.register(bus);
+		MyFirstModModParticleTypes.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

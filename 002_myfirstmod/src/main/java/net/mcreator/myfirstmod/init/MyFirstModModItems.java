@@ -2,6 +2,7 @@ package net.mcreator.myfirstmod.init;
 
 import java.util.function.Function;
 
+import net.mcreator.myfirstmod.item.AcidItem;
 import net.mcreator.myfirstmod.item.BlackHoleIngotItem;
 import net.mcreator.myfirstmod.item.BlackHoleNuggetItem;
 import net.mcreator.myfirstmod.item.BlackHolePileItem;
@@ -55,6 +56,7 @@ import net.mcreator.myfirstmod.item.SuperPickaxeItem;
 import net.mcreator.myfirstmod.item.SuperPowerEyeSwordItem;
 import net.mcreator.myfirstmod.item.SuperPowerIngotItem;
 import net.mcreator.myfirstmod.item.SuperPowerSwordItem;
+import net.mcreator.myfirstmod.item.TestFluidItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -139,6 +141,8 @@ public class MyFirstModModItems {
 	public static final DeferredItem<Item> GLITCHED_DIRT = block(MyFirstModModBlocks.GLITCHED_DIRT);
 	public static final DeferredItem<Item> GLITCHED_GRASS = block(MyFirstModModBlocks.GLITCHED_GRASS);
 	public static final DeferredItem<Item> GLITCHED_ORE = block(MyFirstModModBlocks.GLITCHED_ORE);
+	public static final DeferredItem<Item> TEST_FLUID_BUCKET = register("test_fluid_bucket", TestFluidItem::new);
+	public static final DeferredItem<Item> ACID_BUCKET = register("acid_bucket", AcidItem::new);
 
 	/**
 	 * Each item gets fresh default Properties; the item constructor then adds its own settings
