@@ -20,6 +20,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -31,6 +32,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -84,6 +86,7 @@ public final class ModLoader {
 				bus.post(new RegisterEvent(registry));
 			bus.post(new EntityAttributeCreationEvent());
 			bus.post(new RegisterClientExtensionsEvent());
+			bus.post(new RegisterParticleProvidersEvent());
 			EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 			Minecraft.getInstance().getEntityRenderDispatcher().reload(layers.getLayers(), renderers.getProviders());
@@ -110,7 +113,7 @@ public final class ModLoader {
 	 * The vanilla content, registered before any mod's.
 	 */
 	private static void bootstrap() throws ClassNotFoundException {
-		for (Class<?> type : List.of(Blocks.class, Items.class, SoundEvents.class, CreativeModeTabs.class))
+		for (Class<?> type : List.of(Blocks.class, Items.class, MobEffects.class, SoundEvents.class, CreativeModeTabs.class))
 			Class.forName(type.getName(), true, type.getClassLoader());
 	}
 

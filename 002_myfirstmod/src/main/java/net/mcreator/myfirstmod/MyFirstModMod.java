@@ -8,7 +8,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
 import net.mcreator.myfirstmod.init.MyFirstModModEntities;
+import net.mcreator.myfirstmod.init.MyFirstModModFluidTypes;
+import net.mcreator.myfirstmod.init.MyFirstModModFluids;
 import net.mcreator.myfirstmod.init.MyFirstModModItems;
+import net.mcreator.myfirstmod.init.MyFirstModModMobEffects;
+import net.mcreator.myfirstmod.init.MyFirstModModParticleTypes;
+import net.mcreator.myfirstmod.init.MyFirstModModPotions;
 import net.mcreator.myfirstmod.init.MyFirstModModSounds;
 import net.mcreator.myfirstmod.init.MyFirstModModTabs;
 import net.mcreator.myfirstmod.init.MyfirstmodModItems;
@@ -55,6 +60,11 @@ public class MyFirstModMod {
 		MyFirstModModSounds.REGISTRY.register(bus);
 		MyfirstmodModItems.REGISTRY.register(bus);
 		MyfirstmodModTabs.REGISTRY.register(bus);
+		MyFirstModModFluidTypes.REGISTRY.register(bus);
+		MyFirstModModFluids.REGISTRY.register(bus);
+		MyFirstModModMobEffects.REGISTRY.register(bus);
+		MyFirstModModPotions.REGISTRY.register(bus);
+		MyFirstModModParticleTypes.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 
