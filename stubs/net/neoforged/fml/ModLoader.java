@@ -31,6 +31,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
@@ -85,6 +86,7 @@ public final class ModLoader {
 			for (Registry<?> registry : BuiltInRegistries.registries())
 				bus.post(new RegisterEvent(registry));
 			bus.post(new EntityAttributeCreationEvent());
+			bus.post(new RegisterCapabilitiesEvent());
 			bus.post(new RegisterClientExtensionsEvent());
 			bus.post(new RegisterParticleProvidersEvent());
 			EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());

@@ -37,6 +37,34 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void shrink(int amount) {
+		count -= amount;
+	}
+
+	/**
+	 * The stack's own limit, from its item.
+	 */
+	public int getMaxStackSize() {
+		return getItem().getDefaultMaxStackSize();
+	}
+
+	/**
+	 * Takes up to amount items off this stack into a new one.
+	 */
+	public ItemStack split(int amount) {
+		ItemStack taken = copyWithCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
+	public ItemStack copyWithCount(int count) {
+		return isEmpty() || count <= 0 ? EMPTY : new ItemStack(item, count);
+	}
+
+	public static boolean isSameItem(ItemStack a, ItemStack b) {
+		return a.getItem() == b.getItem();
+	}
+
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

@@ -6,6 +6,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.myfirstmod.init.MyFirstModModBlockEntities;
 import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
 import net.mcreator.myfirstmod.init.MyFirstModModEntities;
 import net.mcreator.myfirstmod.init.MyFirstModModFluidTypes;
@@ -65,6 +66,7 @@ public class MyFirstModMod {
 		MyFirstModModMobEffects.REGISTRY.register(bus);
 		MyFirstModModPotions.REGISTRY.register(bus);
 		MyFirstModModParticleTypes.REGISTRY.register(bus);
+		MyFirstModModBlockEntities.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

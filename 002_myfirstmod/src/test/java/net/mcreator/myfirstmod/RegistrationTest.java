@@ -47,7 +47,7 @@ class RegistrationTest {
 			assertSame(BuiltInRegistries.BLOCK.getValue(id), item.getBlock());
 			assertSame(item, item.getBlock().asItem());
 		}
-		assertEquals(9, blocks);
+		assertEquals(13, blocks);
 	}
 
 	@Test

@@ -2,14 +2,18 @@ package net.mcreator.myfirstmod.init;
 
 import net.mcreator.myfirstmod.MyFirstModMod;
 import net.mcreator.myfirstmod.block.FirestoneOreBlock;
+import net.mcreator.myfirstmod.block.GarbageBinBlock;
 import net.mcreator.myfirstmod.block.GlitchBlockBlock;
 import net.mcreator.myfirstmod.block.GlitchedDirtBlock;
 import net.mcreator.myfirstmod.block.GlitchedGrassBlock;
 import net.mcreator.myfirstmod.block.GlitchedOreBlock;
+import net.mcreator.myfirstmod.block.MicrowaveBlock;
 import net.mcreator.myfirstmod.block.MultonBlockBlock;
 import net.mcreator.myfirstmod.block.MultonOreBlock;
 import net.mcreator.myfirstmod.block.RawIronBlockBlock;
 import net.mcreator.myfirstmod.block.RawpowerBlockDeepBlock;
+import net.mcreator.myfirstmod.block.ToasterBlock;
+import net.mcreator.myfirstmod.block.UFOBlock;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -33,4 +37,8 @@ public class MyFirstModModBlocks {
 	public static final DeferredBlock<Block> GLITCHED_ORE = REGISTRY.registerBlock("glitched_ore", GlitchedOreBlock::new);
 	public static final DeferredBlock<Block> RAW_IRON_BLOCK = REGISTRY.registerBlock("raw_iron_block", RawIronBlockBlock::new);
 	public static final DeferredBlock<Block> RAWPOWER_BLOCK_DEEP = REGISTRY.registerBlock("rawpower_block_deep", RawpowerBlockDeepBlock::new);
+	public static final DeferredBlock<Block> GARBAGE_BIN = REGISTRY.registerBlock("garbage_bin", GarbageBinBlock::new);
+	public static final DeferredBlock<Block> TOASTER = REGISTRY.registerBlock("toaster", ToasterBlock::new);
+	public static final DeferredBlock<Block> UFO = REGISTRY.registerBlock("ufo", UFOBlock::new);
+	public static final DeferredBlock<Block> MICROWAVE = REGISTRY.registerBlock("microwave", MicrowaveBlock::new);
 }

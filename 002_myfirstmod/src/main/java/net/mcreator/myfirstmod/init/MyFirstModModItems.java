@@ -141,6 +141,10 @@ public class MyFirstModModItems {
 	public static final DeferredItem<Item> GLITCHED_DIRT = block(MyFirstModModBlocks.GLITCHED_DIRT);
 	public static final DeferredItem<Item> GLITCHED_GRASS = block(MyFirstModModBlocks.GLITCHED_GRASS);
 	public static final DeferredItem<Item> GLITCHED_ORE = block(MyFirstModModBlocks.GLITCHED_ORE);
+	public static final DeferredItem<Item> GARBAGE_BIN = block(MyFirstModModBlocks.GARBAGE_BIN);
+	public static final DeferredItem<Item> TOASTER = block(MyFirstModModBlocks.TOASTER);
+	public static final DeferredItem<Item> UFO = block(MyFirstModModBlocks.UFO);
+	public static final DeferredItem<Item> MICROWAVE = block(MyFirstModModBlocks.MICROWAVE);
 	public static final DeferredItem<Item> TEST_FLUID_BUCKET = register("test_fluid_bucket", TestFluidItem::new);
 	public static final DeferredItem<Item> ACID_BUCKET = register("acid_bucket", AcidItem::new);
 

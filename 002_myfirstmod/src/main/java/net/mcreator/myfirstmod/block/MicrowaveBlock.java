@@ -1,0 +1,23 @@
+package net.mcreator.myfirstmod.block;
+
+import net.mcreator.myfirstmod.block.entity.MicrowaveBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * The microwave; placing it makes its block entity.
+ */
+public class MicrowaveBlock extends Block implements EntityBlock {
+	public MicrowaveBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new MicrowaveBlockEntity(pos, state);
+	}
+}
