@@ -55,8 +55,12 @@ public class Registry<T> implements Iterable<T> {
 		return Collections.unmodifiableSet(byId.keySet());
 	}
 
+	/**
+	 * A value registered here is held under its key; any other is held directly.
+	 */
 	public Holder<T> wrapAsHolder(T value) {
-		return () -> value;
+		ResourceLocation id = getKey(value);
+		return id == null ? Holder.direct(value) : new Holder.Reference<>(ResourceKey.create(key, id), value);
 	}
 
 	@Override

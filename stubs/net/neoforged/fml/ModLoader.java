@@ -29,6 +29,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -80,6 +81,7 @@ public final class ModLoader {
 			for (Registry<?> registry : BuiltInRegistries.registries())
 				bus.post(new RegisterEvent(registry));
 			bus.post(new RegisterClientExtensionsEvent());
+			bus.post(new RegisterDimensionSpecialEffectsEvent());
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 				ResourceKey<CreativeModeTab> key = ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
 				tab.setDisplayItems(bus.post(new BuildCreativeModeTabContentsEvent(tab, key)).getEntries());

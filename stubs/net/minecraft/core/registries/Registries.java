@@ -9,6 +9,8 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 
 public final class Registries {
 	public static final ResourceKey<Registry<Block>> BLOCK = key("block");
@@ -16,6 +18,9 @@ public final class Registries {
 	public static final ResourceKey<Registry<MobEffect>> MOB_EFFECT = key("mob_effect");
 	public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENT = key("sound_event");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	// Registries of the world's data, held by the server; none is built in.
+	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
+	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 
 	private Registries() {
 	}

@@ -40,6 +40,11 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
+	@Override
+	public boolean is(ResourceKey<R> key) {
+		return key.registry().equals(registryKey.location()) && key.location().equals(id);
+	}
+
 	public ResourceLocation getId() {
 		return id;
 	}
