@@ -13,6 +13,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.dimension.DimensionType;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.material.Fluid;
 
 public final class Registries {
@@ -26,6 +28,9 @@ public final class Registries {
 	public static final ResourceKey<Registry<BlockEntityType<?>>> BLOCK_ENTITY_TYPE = key("block_entity_type");
 	public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPE = key("particle_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> CREATIVE_MODE_TAB = key("creative_mode_tab");
+	// Registries of the world's data, held by the server; none is built in.
+	public static final ResourceKey<Registry<DimensionType>> DIMENSION_TYPE = key("dimension_type");
+	public static final ResourceKey<Registry<LevelStem>> LEVEL_STEM = key("dimension");
 
 	private Registries() {
 	}

@@ -13,6 +13,6 @@ public final class Attributes {
 
 	private static Holder<Attribute> register(String name, double defaultValue) {
 		Attribute attribute = new Attribute("attribute.name." + name, defaultValue);
-		return () -> attribute;
+		return Holder.direct(attribute);
 	}
 }
