@@ -34,6 +34,7 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
@@ -91,6 +92,7 @@ public final class ModLoader {
 			bus.post(new RegisterClientExtensionsEvent());
 			bus.post(new RegisterDimensionSpecialEffectsEvent());
 			bus.post(new RegisterParticleProvidersEvent());
+			bus.post(new RegisterMenuScreensEvent());
 			EntityRenderersEvent.RegisterLayerDefinitions layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			EntityRenderersEvent.RegisterRenderers renderers = bus.post(new EntityRenderersEvent.RegisterRenderers());
 			Minecraft.getInstance().getEntityRenderDispatcher().reload(layers.getLayers(), renderers.getProviders());

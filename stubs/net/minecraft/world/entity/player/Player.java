@@ -1,17 +1,45 @@
-// Stand-in for Minecraft's Player: holds an item in its main hand and hits with it.
+// Stand-in for Minecraft's Player: has an inventory and an open menu, holds an item in its main hand and hits with it.
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
+	public AbstractContainerMenu containerMenu = inventoryMenu;
+	private int containerCounter;
 	private ItemStack mainHandItem = ItemStack.EMPTY;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	/**
+	 * Opens the provider's menu on the server, then shows its screen on the client.
+	 */
+	public OptionalInt openMenu(MenuProvider provider) {
+		containerCounter = containerCounter % 100 + 1;
+		containerMenu = provider.createMenu(containerCounter, inventory, this);
+		MenuScreens.create(containerMenu, inventory, provider.getDisplayName());
+		return OptionalInt.of(containerCounter);
+	}
+
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
 	}
 
 	public ItemStack getMainHandItem() {

@@ -12,6 +12,7 @@ import net.mcreator.myfirstmod.init.MyFirstModModEntities;
 import net.mcreator.myfirstmod.init.MyFirstModModFluidTypes;
 import net.mcreator.myfirstmod.init.MyFirstModModFluids;
 import net.mcreator.myfirstmod.init.MyFirstModModItems;
+import net.mcreator.myfirstmod.init.MyFirstModModMenus;
 import net.mcreator.myfirstmod.init.MyFirstModModMobEffects;
 import net.mcreator.myfirstmod.init.MyFirstModModParticleTypes;
 import net.mcreator.myfirstmod.init.MyFirstModModPotions;
@@ -67,6 +68,7 @@ public class MyFirstModMod {
 		MyFirstModModPotions.REGISTRY.register(bus);
 		MyFirstModModParticleTypes.REGISTRY.register(bus);
 		MyFirstModModBlockEntities.REGISTRY.register(bus);
+		MyFirstModModMenus.REGISTRY.register(bus);
 		NeoForge.EVENT_BUS.register(this);
 	}
 

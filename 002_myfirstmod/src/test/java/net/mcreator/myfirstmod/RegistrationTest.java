@@ -47,7 +47,7 @@ class RegistrationTest {
 			assertSame(BuiltInRegistries.BLOCK.getValue(id), item.getBlock());
 			assertSame(item, item.getBlock().asItem());
 		}
-		assertEquals(13, blocks);
+		assertEquals(14, blocks);
 	}
 
 	@Test

@@ -1,8 +1,13 @@
 // Stand-in for Minecraft's BlockBehaviour: what a block takes from its properties. Nothing is drawn.
 package net.minecraft.world.level.block.state;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -17,6 +22,13 @@ public abstract class BlockBehaviour {
 	 */
 	protected int getLightBlock(BlockState state) {
 		return 0;
+	}
+
+	/**
+	 * What a player's right-click with no item in hand does to the block.
+	 */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	public float defaultDestroyTime() {
@@ -76,6 +88,13 @@ public abstract class BlockBehaviour {
 
 		public int getLightBlock() {
 			return owner().getLightBlock((BlockState) this);
+		}
+
+		/**
+		 * The host's call when a player right-clicks the block with no item in hand.
+		 */
+		public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+			return owner().useWithoutItem((BlockState) this, level, hitResult.getBlockPos(), player, hitResult);
 		}
 
 		public boolean requiresCorrectToolForDrops() {

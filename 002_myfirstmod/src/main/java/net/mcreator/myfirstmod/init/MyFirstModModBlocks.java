@@ -1,6 +1,7 @@
 package net.mcreator.myfirstmod.init;
 
 import net.mcreator.myfirstmod.MyFirstModMod;
+import net.mcreator.myfirstmod.block.CompressedCompressedCompressedCraftingTableBlock;
 import net.mcreator.myfirstmod.block.FirestoneOreBlock;
 import net.mcreator.myfirstmod.block.GarbageBinBlock;
 import net.mcreator.myfirstmod.block.GlitchBlockBlock;
@@ -41,4 +42,6 @@ public class MyFirstModModBlocks {
 	public static final DeferredBlock<Block> TOASTER = REGISTRY.registerBlock("toaster", ToasterBlock::new);
 	public static final DeferredBlock<Block> UFO = REGISTRY.registerBlock("ufo", UFOBlock::new);
 	public static final DeferredBlock<Block> MICROWAVE = REGISTRY.registerBlock("microwave", MicrowaveBlock::new);
+	public static final DeferredBlock<Block> COMPRESSED_COMPRESSED_COMPRESSED_CRAFTING_TABLE = REGISTRY.registerBlock("compressed_compressed_compressed_crafting_table",
+			CompressedCompressedCompressedCraftingTableBlock::new);
 }

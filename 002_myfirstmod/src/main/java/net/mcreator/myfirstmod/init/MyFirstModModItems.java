@@ -145,6 +145,7 @@ public class MyFirstModModItems {
 	public static final DeferredItem<Item> TOASTER = block(MyFirstModModBlocks.TOASTER);
 	public static final DeferredItem<Item> UFO = block(MyFirstModModBlocks.UFO);
 	public static final DeferredItem<Item> MICROWAVE = block(MyFirstModModBlocks.MICROWAVE);
+	public static final DeferredItem<Item> COMPRESSED_COMPRESSED_COMPRESSED_CRAFTING_TABLE = block(MyFirstModModBlocks.COMPRESSED_COMPRESSED_COMPRESSED_CRAFTING_TABLE);
 	public static final DeferredItem<Item> TEST_FLUID_BUCKET = register("test_fluid_bucket", TestFluidItem::new);
 	public static final DeferredItem<Item> ACID_BUCKET = register("acid_bucket", AcidItem::new);
 
