@@ -6,14 +6,5 @@ public class NetworkEvent {
 	 * What a message handler is told of the message it handles.
 	 */
 	public static class Context {
-		private boolean packetHandled;
-
-		public void setPacketHandled(boolean packetHandled) {
-			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
 	}
 }

@@ -98,7 +98,7 @@ public final class ModLoader {
 			Minecraft.getInstance().getEntityRenderDispatcher().reload(layers.getLayers(), renderers.getProviders());
 			for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 				ResourceKey<CreativeModeTab> key = ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab));
-				tab.setDisplayItems(bus.post(new BuildCreativeModeTabContentsEvent(tab, key)).getEntries());
+				tab.setDisplayItems(bus.post(new BuildCreativeModeTabContentsEvent(key)).getEntries());
 			}
 			modId = id;
 			modBus = bus;

@@ -19,10 +19,6 @@ public class EntityType<T extends Entity> {
 		this.category = category;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	/**
 	 * A new entity of this type in the level, not yet added to it.
 	 */

@@ -81,19 +81,11 @@ public class Item implements ItemLike {
 		return properties.attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return properties.attackSpeed;
-	}
-
 	/**
 	 * The slot of an armor piece, or null for an item that is not worn.
 	 */
 	public ArmorType getArmorType() {
 		return properties.armorType;
-	}
-
-	public ArmorMaterial getArmorMaterial() {
-		return properties.armorMaterial;
 	}
 
 	/**

@@ -49,11 +49,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return id;
 	}
 
-	public boolean isBound() {
-		Registry<R> registry = BuiltInRegistries.get(registryKey);
-		return registry != null && registry.containsKey(id);
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof DeferredHolder<?, ?> holder && registryKey == holder.registryKey && id.equals(holder.id);

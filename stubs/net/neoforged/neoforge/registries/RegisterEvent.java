@@ -16,10 +16,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/**
 	 * Registers the value only when this event is for that registry.
 	 */

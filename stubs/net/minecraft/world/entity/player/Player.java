@@ -38,14 +38,6 @@ public class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 
-	public void closeContainer() {
-		containerMenu = inventoryMenu;
-	}
-
-	public ItemStack getMainHandItem() {
-		return mainHandItem;
-	}
-
 	public void setMainHandItem(ItemStack stack) {
 		this.mainHandItem = stack;
 	}

@@ -39,14 +39,6 @@ public abstract class BlockBehaviour {
 		return properties.explosionResistance;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
-	public MapColor defaultMapColor() {
-		return properties.mapColor;
-	}
-
 	public static class Properties {
 		private float destroyTime;
 		private float explosionResistance;
