@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's MapColor: the colour a block shows on maps.
+// Stand-in for Minecraft's MapColor: the colour a block shows on maps, by name; no map is drawn.
 package net.minecraft.world.level.material;
 
-public record MapColor(int id, int col) {
-	public static final MapColor NONE = new MapColor(0, 0);
-	public static final MapColor GLOW_LICHEN = new MapColor(62, 8365974);
+public record MapColor(String name) {
+	public static final MapColor NONE = new MapColor("none");
+	public static final MapColor GLOW_LICHEN = new MapColor("glow_lichen");
 }
