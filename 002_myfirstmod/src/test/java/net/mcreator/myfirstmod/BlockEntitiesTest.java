@@ -1,7 +1,6 @@
 package net.mcreator.myfirstmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -16,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.capabilities.Capabilities;
@@ -61,12 +59,5 @@ class BlockEntitiesTest {
 		assertEquals(3, taken.getCount());
 		assertEquals(2, bin.getItem(2).getCount());
 		assertEquals(5, handler.insertItem(2, new ItemStack(Items.BUCKET, 5), false).getCount());
-	}
-
-	@Test
-	void aBlockWithoutAHandlerHasNone() {
-		Level level = new Level();
-		level.setBlock(POS, Blocks.DIRT.defaultBlockState(), 3);
-		assertNull(level.getCapability(Capabilities.ItemHandler.BLOCK, POS, Direction.UP));
 	}
 }

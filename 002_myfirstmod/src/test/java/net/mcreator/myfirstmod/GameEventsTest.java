@@ -7,9 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import net.mcreator.myfirstmod.init.MyFirstModModItems;
-import net.mcreator.myfirstmod.procedures.FangHitEntityProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -48,8 +48,8 @@ class GameEventsTest {
 		assertStack(MyFirstModModItems.CHEESE.get(), 1, offers.get(1).getResult());
 		assertEquals(List.of(10, 5, 0.05f), List.of(offers.get(1).getMaxUses(), offers.get(1).getXp(), offers.get(1).getPriceMultiplier()));
 		assertStack(Items.DRAGON_EGG, 1, offers.get(2).getCostA());
-		assertStack(Items.STICK, 1, offers.get(2).getCostB());
-		assertStack(Items.ELYTRA, 1, offers.get(2).getResult());
+		assertStack(Items.ELYTRA, 1, offers.get(2).getCostB());
+		assertStack(Items.STICK, 1, offers.get(2).getResult());
 		assertEquals(List.of(10, 100, 1f), List.of(offers.get(2).getMaxUses(), offers.get(2).getXp(), offers.get(2).getPriceMultiplier()));
 		for (int level = 2; level <= 5; level++)
 			assertEquals(List.of(), VillagerTrades.TRADES.get(VillagerProfession.FARMER).get(level));
@@ -80,8 +80,8 @@ class GameEventsTest {
 		Player target = new Player(level);
 		player.setMainHandItem(new ItemStack(MyFirstModModItems.FANG_SWORD.get()));
 		player.attack(target);
-		assertTrue(target.hasEffect(MobEffects.POISON));
-		FangHitEntityProcedure.execute(null);
+		MobEffectInstance poison = target.getEffect(MobEffects.POISON);
+		assertEquals(List.of(60, 1), List.of(poison.getDuration(), poison.getAmplifier()));
 		Item sword = MyFirstModModItems.FANG_SWORD.get();
 		assertEquals(20, sword.getMaxDamage());
 		assertEquals(3f, sword.getAttackDamage());

@@ -21,7 +21,7 @@ public class MyFirstModModTrades {
         if(event.getType() == VillagerProfession.FARMER)
             event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.SUGAR_CANE, 2), new ItemStack(MyFirstModModItems.CHEESE.get()), 10, 5, .05f));
         if(event.getType() == VillagerProfession.FARMER)
-            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.DRAGON_EGG), new ItemStack(Items.STICK), new ItemStack(Items.ELYTRA),10, 100, 1));
+            event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.DRAGON_EGG), new ItemStack(Items.ELYTRA), new ItemStack(Items.STICK),10, 100, 1));
     }
 
 }

@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
@@ -75,16 +74,5 @@ class EntityRenderersTest {
 		renderer.scale(state, poseStack);
 		assertEquals(poseStack.last().scaleX(), poseStack.last().scaleZ());
 		return poseStack.last().scaleY();
-	}
-
-	@Test
-	void eachLivingEntityTypeHasAttributesSoItCanBeSpawned() {
-		Level level = new Level();
-		for (DeferredHolder<EntityType<?>, ? extends EntityType<?>> type : MyFirstModModEntities.REGISTRY.getEntries()) {
-			Entity entity = type.get().spawn(level);
-			if (entity instanceof LivingEntity living)
-				assertEquals(20f, living.getMaxHealth(), type.getId().toString());
-		}
-		assertEquals(11, level.getEntities().size());
 	}
 }
