@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mod loader: finds the mod that META-INF/neoforge.mods.toml names, builds it on its own bus and fires what the game fires at start, client side included.
+// Stand-in for NeoForge's mod loader: finds the mod that META-INF/neoforge.mods.toml names, hands its mixin configs to Mixin, builds it on its own bus and fires what the game fires at start, client side included.
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -31,6 +31,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.loading.FMLMixinService;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
@@ -45,6 +46,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ModLoader {
 	private static final String MODS_TOML = "META-INF/neoforge.mods.toml";
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+	private static final Pattern MIXIN_CONFIG = Pattern.compile("^\\s*config\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static String modId;
 	private static EventBus modBus;
 
@@ -69,9 +71,10 @@ public final class ModLoader {
 			if (!matcher.find())
 				throw new IllegalStateException(MODS_TOML + " names no modId");
 			String id = matcher.group(1);
+			List<String> mixinPackages = FMLMixinService.start(MIXIN_CONFIG.matcher(text).results().map(result -> result.group(1)).toList());
 			// The mod's classes sit in the folder that holds META-INF, as in a mod file.
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			List<Class<?>> classes = classesIn(root);
+			List<Class<?>> classes = classesIn(root, mixinPackages);
 			Class<?> modClass = null;
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(id))
@@ -133,7 +136,10 @@ public final class ModLoader {
 				(IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? bus : (EventBus) NeoForge.EVENT_BUS).registerMethod(method, null);
 	}
 
-	private static List<Class<?>> classesIn(Path root) throws IOException, ClassNotFoundException {
+	/**
+	 * The classes under the root, but the mixins: Mixin refuses a mixin that is loaded as a class.
+	 */
+	private static List<Class<?>> classesIn(Path root, List<String> mixinPackages) throws IOException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class") && !name.endsWith("-info.class"))
@@ -141,7 +147,8 @@ public final class ModLoader {
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names)
-			classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
+			if (mixinPackages.stream().noneMatch(name::startsWith))
+				classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 		return classes;
 	}
 }

@@ -4,9 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import net.mcreator.myfirstmod.init.MyFirstModModBiomes;
 import net.mcreator.myfirstmod.init.MyFirstModModBlocks;
-import net.mcreator.myfirstmod.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -26,28 +24,6 @@ import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
 
 class GlitchLandTest {
-	/**
-	 * Noise settings as the mixin runtime weaves them: the mixin wraps their surface rule and
-	 * takes their dimension type.
-	 */
-	private static class WovenSettings extends NoiseGeneratorSettings implements MyFirstModModBiomes.MyFirstModModNoiseGeneratorSettings {
-		private final NoiseGeneratorSettingsMixin mixin = new NoiseGeneratorSettingsMixin();
-
-		WovenSettings(SurfaceRules.RuleSource surfaceRule) {
-			super(surfaceRule);
-		}
-
-		@Override
-		public SurfaceRules.RuleSource surfaceRule() {
-			return mixin.surfaceRule(args -> super.surfaceRule());
-		}
-
-		@Override
-		public void setmy_first_modDimensionTypeReference(Holder<DimensionType> dimensionType) {
-			mixin.setmy_first_modDimensionTypeReference(dimensionType);
-		}
-	}
-
 	private static void addStem(Registry<LevelStem> stems, String id, ChunkGenerator generator) {
 		Registry<DimensionType> types = new Registry<>(Registries.DIMENSION_TYPE);
 		ResourceLocation location = ResourceLocation.parse(id);
@@ -69,8 +45,8 @@ class GlitchLandTest {
 	void theStartingServerHandsEachNoiseSettingsItsDimensionTypeAndOnlyGlitchLandsSurfaceIsGlitched() {
 		ModLoader.load();
 		SurfaceRules.RuleSource original = SurfaceRules.state(Blocks.DIRT.defaultBlockState());
-		WovenSettings glitchLand = new WovenSettings(original);
-		WovenSettings overworld = new WovenSettings(original);
+		NoiseGeneratorSettings glitchLand = new NoiseGeneratorSettings(original);
+		NoiseGeneratorSettings overworld = new NoiseGeneratorSettings(original);
 		Registry<LevelStem> stems = new Registry<>(Registries.LEVEL_STEM);
 		addStem(stems, "my_first_mod:glitch_land", new NoiseBasedChunkGenerator(Holder.direct(glitchLand)));
 		addStem(stems, "minecraft:overworld", new NoiseBasedChunkGenerator(Holder.direct(overworld)));
