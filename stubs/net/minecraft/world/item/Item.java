@@ -3,7 +3,9 @@ package net.minecraft.world.item;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.equipment.ArmorMaterial;
@@ -19,7 +21,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	private final Properties properties;
 
+	/**
+	 * The properties must carry the item's id, which the register sets.
+	 */
 	public Item(Properties properties) {
+		Objects.requireNonNull(properties.id, "Item id not set");
 		this.properties = properties;
 	}
 
@@ -96,6 +102,7 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
+		private ResourceKey<Item> id;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Rarity rarity = Rarity.COMMON;
@@ -106,6 +113,11 @@ public class Item implements ItemLike {
 		private float attackSpeed;
 		private ArmorMaterial armorMaterial;
 		private ArmorType armorType;
+
+		public Properties setId(ResourceKey<Item> id) {
+			this.id = id;
+			return this;
+		}
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;

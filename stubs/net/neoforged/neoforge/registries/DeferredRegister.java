@@ -87,10 +87,15 @@ public class DeferredRegister<T> {
 		}
 
 		/**
-		 * The function builds the item from the given properties when the item registry fires.
+		 * The function builds the item from the given properties, given the item's id, when the item
+		 * registry fires.
 		 */
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
-			return register(name, () -> function.apply(properties));
+			return register(name, () -> function.apply(properties.setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(getNamespace(), name)))));
+		}
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function) {
+			return registerItem(name, function, new Item.Properties());
 		}
 
 		@Override

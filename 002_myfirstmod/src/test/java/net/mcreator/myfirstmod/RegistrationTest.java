@@ -66,6 +66,7 @@ class RegistrationTest {
 		assertEquals(13, MyFirstModModItems.POWER_ARMOR_CHESTPLATE.get().getDefense());
 		assertEquals(56 * 11, helmet.getMaxDamage());
 		assertEquals(2, MyFirstModModItems.SUNGLASSES_HELMET.get().getDefense());
+		assertEquals(74, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals("my_first_mod")).count());
 		assertEquals(Rarity.EPIC, MyFirstModModItems.BLACK_HOLE_PILE.get().getRarity());
 		assertEquals(16, MyFirstModModItems.SUPER_EYE.get().getDefaultMaxStackSize());
 		assertTrue(BuiltInRegistries.ITEM.containsKey(ResourceLocation.parse("my_first_mod:glichedshovel")));

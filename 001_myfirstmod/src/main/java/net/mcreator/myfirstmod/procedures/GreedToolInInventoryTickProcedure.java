@@ -1,5 +1,9 @@
 package net.mcreator.myfirstmod.procedures;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import net.mcreator.myfirstmod.ALittleAddtions2Mod;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +18,11 @@ import net.minecraft.world.level.LevelAccessor;
  * Runs every inventory tick while the tool is held, so the effects below keep getting reapplied.
  */
 public class GreedToolInInventoryTickProcedure {
+	/**
+	 * Entities whose drawbacks are queued, so that they are queued once a round and not every tick.
+	 */
+	private static final Set<Entity> QUEUED = Collections.newSetFromMap(new WeakHashMap<>());
+
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
@@ -39,23 +48,26 @@ public class GreedToolInInventoryTickProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 100, 4, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 2, true, true));
-			// Once the buffs run out, clear them and apply the drawbacks
-			ALittleAddtions2Mod.queueServerWork(101, () -> {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21219_();
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 2, true, true));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 2, 1, true, true));
-				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10, 1, true, true));
-			});
-			// At 120 ticks, all effects are cleared again, which ends the drawbacks early.
-			// Clearing happens whether or not the entity is on the server side.
-			ALittleAddtions2Mod.queueServerWork(120, () -> {
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_21219_();
-			});
+			if (QUEUED.add(entity)) {
+				// Once the buffs run out, clear them and apply the drawbacks
+				ALittleAddtions2Mod.queueServerWork(101, () -> {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21219_();
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 160, 2, true, true));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 2, 1, true, true));
+					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 10, 1, true, true));
+				});
+				// At 120 ticks, all effects are cleared again, which ends the drawbacks early.
+				// Clearing happens whether or not the entity is on the server side.
+				ALittleAddtions2Mod.queueServerWork(120, () -> {
+					if (entity instanceof LivingEntity _entity)
+						_entity.m_21219_();
+					QUEUED.remove(entity);
+				});
+			}
 		}
 	}
 }

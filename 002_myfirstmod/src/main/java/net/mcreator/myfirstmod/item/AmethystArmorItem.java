@@ -24,31 +24,31 @@ public abstract class AmethystArmorItem extends ArmorItem {
 	/**
 	 * Private so only the four nested piece classes can be built, each fixing its own ArmorType.
 	 */
-	private AmethystArmorItem(ArmorType type) {
-		super(ARMOR_MATERIAL, type, new Item.Properties());
+	private AmethystArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends AmethystArmorItem {
-		public Helmet() {
-			super(ArmorType.HELMET);
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends AmethystArmorItem {
-		public Chestplate() {
-			super(ArmorType.CHESTPLATE);
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends AmethystArmorItem {
-		public Leggings() {
-			super(ArmorType.LEGGINGS);
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends AmethystArmorItem {
-		public Boots() {
-			super(ArmorType.BOOTS);
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class AmethystAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:amethyst_axe_repair_items")));
 
-	public AmethystAxeItem() {
-		super(TOOL_MATERIAL, 6f, -3.1f, new Item.Properties());
+	public AmethystAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.1f, properties);
 	}
 }

@@ -15,7 +15,7 @@ public class AmethystHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:amethyst_hoe_repair_items")));
 
-	public AmethystHoeItem() {
-		super(TOOL_MATERIAL, -2f, -1f, new Item.Properties());
+	public AmethystHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, -2f, -1f, properties);
 	}
 }

@@ -14,7 +14,7 @@ public class AmethystPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:amethyst_pickaxe_repair_items")));
 
-	public AmethystPickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	public AmethystPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
 	}
 }

@@ -14,7 +14,7 @@ public class AmethystSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 2f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:amethyst_sword_repair_items")));
 
-	public AmethystSwordItem() {
-		super(new Item.Properties().sword(TOOL_MATERIAL, 3f, -2.4f));
+	public AmethystSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
 	}
 }

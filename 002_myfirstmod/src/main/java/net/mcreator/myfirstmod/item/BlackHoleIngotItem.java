@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class BlackHoleIngotItem extends Item {
-	public BlackHoleIngotItem() {
-		super(new Item.Properties());
+	public BlackHoleIngotItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class BlackHoleNuggetItem extends Item {
-	public BlackHoleNuggetItem() {
-		super(new Item.Properties());
+	public BlackHoleNuggetItem(Item.Properties properties) {
+		super(properties);
 	}
 }

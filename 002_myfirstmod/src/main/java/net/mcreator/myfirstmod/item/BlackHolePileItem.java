@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
  * Only item here given epic rarity, which colours its displayed name.
  */
 public class BlackHolePileItem extends Item {
-	public BlackHolePileItem() {
-		super(new Item.Properties().rarity(Rarity.EPIC));
+	public BlackHolePileItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class ChickenEssenceItem extends Item {
-	public ChickenEssenceItem() {
-		super(new Item.Properties());
+	public ChickenEssenceItem(Item.Properties properties) {
+		super(properties);
 	}
 }

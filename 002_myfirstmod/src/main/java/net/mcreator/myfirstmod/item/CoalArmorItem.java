@@ -24,31 +24,31 @@ public abstract class CoalArmorItem extends ArmorItem {
 	/**
 	 * Private so only the four nested piece classes can be built, each fixing its own ArmorType.
 	 */
-	private CoalArmorItem(ArmorType type) {
-		super(ARMOR_MATERIAL, type, new Item.Properties());
+	private CoalArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends CoalArmorItem {
-		public Helmet() {
-			super(ArmorType.HELMET);
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends CoalArmorItem {
-		public Chestplate() {
-			super(ArmorType.CHESTPLATE);
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends CoalArmorItem {
-		public Leggings() {
-			super(ArmorType.LEGGINGS);
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends CoalArmorItem {
-		public Boots() {
-			super(ArmorType.BOOTS);
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

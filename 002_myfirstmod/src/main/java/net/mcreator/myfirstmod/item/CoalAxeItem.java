@@ -15,7 +15,7 @@ public class CoalAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:coal_axe_repair_items")));
 
-	public CoalAxeItem() {
-		super(TOOL_MATERIAL, 6f, -3.2f, new Item.Properties());
+	public CoalAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3.2f, properties);
 	}
 }

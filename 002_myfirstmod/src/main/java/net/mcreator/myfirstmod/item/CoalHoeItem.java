@@ -15,7 +15,7 @@ public class CoalHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:coal_hoe_repair_items")));
 
-	public CoalHoeItem() {
-		super(TOOL_MATERIAL, 0f, -3f, new Item.Properties());
+	public CoalHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -3f, properties);
 	}
 }

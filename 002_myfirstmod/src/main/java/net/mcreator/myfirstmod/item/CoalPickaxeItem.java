@@ -14,7 +14,7 @@ public class CoalPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:coal_pickaxe_repair_items")));
 
-	public CoalPickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	public CoalPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
 	}
 }

@@ -15,7 +15,7 @@ public class CoalShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:coal_shovel_repair_items")));
 
-	public CoalShovelItem() {
-		super(TOOL_MATERIAL, 1.5f, -3f, new Item.Properties());
+	public CoalShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
 	}
 }

@@ -14,7 +14,7 @@ public class CoalSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 59, 2f, 0f, 15,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:coal_sword_repair_items")));
 
-	public CoalSwordItem() {
-		super(new Item.Properties().sword(TOOL_MATERIAL, 3f, -2.4f));
+	public CoalSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
 	}
 }

@@ -24,31 +24,31 @@ public abstract class CopperArmorItem extends ArmorItem {
 	/**
 	 * Private so only the four nested piece classes can be built, each fixing its own ArmorType.
 	 */
-	private CopperArmorItem(ArmorType type) {
-		super(ARMOR_MATERIAL, type, new Item.Properties());
+	private CopperArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends CopperArmorItem {
-		public Helmet() {
-			super(ArmorType.HELMET);
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends CopperArmorItem {
-		public Chestplate() {
-			super(ArmorType.CHESTPLATE);
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends CopperArmorItem {
-		public Leggings() {
-			super(ArmorType.LEGGINGS);
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends CopperArmorItem {
-		public Boots() {
-			super(ArmorType.BOOTS);
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class CopperAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:copper_axe_repair_items")));
 
-	public CopperAxeItem() {
-		super(TOOL_MATERIAL, 7f, -3.2f, new Item.Properties());
+	public CopperAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7f, -3.2f, properties);
 	}
 }

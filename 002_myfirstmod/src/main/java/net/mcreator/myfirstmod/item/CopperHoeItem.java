@@ -15,7 +15,7 @@ public class CopperHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:copper_hoe_repair_items")));
 
-	public CopperHoeItem() {
-		super(TOOL_MATERIAL, -1f, -2f, new Item.Properties());
+	public CopperHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, -1f, -2f, properties);
 	}
 }

@@ -14,7 +14,7 @@ public class CopperPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:copper_pickaxe_repair_items")));
 
-	public CopperPickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	public CopperPickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
 	}
 }

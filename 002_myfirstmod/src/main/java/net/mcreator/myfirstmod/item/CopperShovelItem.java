@@ -15,7 +15,7 @@ public class CopperShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:copper_shovel_repair_items")));
 
-	public CopperShovelItem() {
-		super(TOOL_MATERIAL, 1.5f, -3f, new Item.Properties());
+	public CopperShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
 	}
 }

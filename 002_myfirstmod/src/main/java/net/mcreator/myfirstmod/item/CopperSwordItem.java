@@ -14,7 +14,7 @@ public class CopperSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 131, 4f, 1f, 5,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:copper_sword_repair_items")));
 
-	public CopperSwordItem() {
-		super(new Item.Properties().sword(TOOL_MATERIAL, 3f, -2.4f));
+	public CopperSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class CowEssenceItem extends Item {
-	public CowEssenceItem() {
-		super(new Item.Properties());
+	public CowEssenceItem(Item.Properties properties) {
+		super(properties);
 	}
 }

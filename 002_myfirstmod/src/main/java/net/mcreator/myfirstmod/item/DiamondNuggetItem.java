@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class DiamondNuggetItem extends Item {
-	public DiamondNuggetItem() {
-		super(new Item.Properties());
+	public DiamondNuggetItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -27,31 +27,31 @@ public abstract class EmeraldArmorItem extends ArmorItem {
 	/**
 	 * Private so only the four nested piece classes can be built, each fixing its own ArmorType.
 	 */
-	private EmeraldArmorItem(ArmorType type) {
-		super(ARMOR_MATERIAL, type, new Item.Properties());
+	private EmeraldArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends EmeraldArmorItem {
-		public Helmet() {
-			super(ArmorType.HELMET);
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends EmeraldArmorItem {
-		public Chestplate() {
-			super(ArmorType.CHESTPLATE);
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends EmeraldArmorItem {
-		public Leggings() {
-			super(ArmorType.LEGGINGS);
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends EmeraldArmorItem {
-		public Boots() {
-			super(ArmorType.BOOTS);
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

@@ -16,8 +16,8 @@ public class EmeraldAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 7f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:emerald_axe_repair_items")));
 
-	public EmeraldAxeItem() {
+	public EmeraldAxeItem(Item.Properties properties) {
 		// 1 on top of the material's 7 gives 006's attack damage of 8.
-		super(TOOL_MATERIAL, 1f, -3f, new Item.Properties());
+		super(TOOL_MATERIAL, 1f, -3f, properties);
 	}
 }

@@ -16,8 +16,8 @@ public class EmeraldHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:emerald_hoe_repair_items")));
 
-	public EmeraldHoeItem() {
+	public EmeraldHoeItem(Item.Properties properties) {
 		// No damage of its own on top of the material's 0, as in 006.
-		super(TOOL_MATERIAL, 0f, -3f, new Item.Properties());
+		super(TOOL_MATERIAL, 0f, -3f, properties);
 	}
 }

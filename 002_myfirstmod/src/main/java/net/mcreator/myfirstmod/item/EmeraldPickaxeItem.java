@@ -15,8 +15,8 @@ public class EmeraldPickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 1000, 6f, 1f, 10000,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:emerald_pickaxe_repair_items")));
 
-	public EmeraldPickaxeItem() {
+	public EmeraldPickaxeItem(Item.Properties properties) {
 		// 1 on top of the material's 1 gives 006's attack damage of 2.
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 1f, -2f));
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2f));
 	}
 }

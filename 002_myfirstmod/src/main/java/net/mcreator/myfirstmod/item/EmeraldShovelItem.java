@@ -16,8 +16,8 @@ public class EmeraldShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:emerald_shovel_repair_items")));
 
-	public EmeraldShovelItem() {
+	public EmeraldShovelItem(Item.Properties properties) {
 		// 1 on top of the material's 0 gives 006's attack damage of 1.
-		super(TOOL_MATERIAL, 1f, -3f, new Item.Properties());
+		super(TOOL_MATERIAL, 1f, -3f, properties);
 	}
 }

@@ -15,8 +15,8 @@ public class EmeraldSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 4f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:emerald_sword_repair_items")));
 
-	public EmeraldSwordItem() {
+	public EmeraldSwordItem(Item.Properties properties) {
 		// 3 on top of the material's 4 gives 006's attack damage of 7.
-		super(new Item.Properties().sword(TOOL_MATERIAL, 3f, -3f));
+		super(properties.sword(TOOL_MATERIAL, 3f, -3f));
 	}
 }

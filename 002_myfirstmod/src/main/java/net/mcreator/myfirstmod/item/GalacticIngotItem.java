@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class GalacticIngotItem extends Item {
-	public GalacticIngotItem() {
-		super(new Item.Properties());
+	public GalacticIngotItem(Item.Properties properties) {
+		super(properties);
 	}
 }

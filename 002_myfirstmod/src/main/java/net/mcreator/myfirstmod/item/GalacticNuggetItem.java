@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class GalacticNuggetItem extends Item {
-	public GalacticNuggetItem() {
-		super(new Item.Properties());
+	public GalacticNuggetItem(Item.Properties properties) {
+		super(properties);
 	}
 }

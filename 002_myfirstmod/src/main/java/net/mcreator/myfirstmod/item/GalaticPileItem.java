@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class GalaticPileItem extends Item {
-	public GalaticPileItem() {
-		super(new Item.Properties());
+	public GalaticPileItem(Item.Properties properties) {
+		super(properties);
 	}
 }

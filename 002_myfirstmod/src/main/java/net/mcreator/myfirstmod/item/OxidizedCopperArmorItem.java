@@ -25,31 +25,31 @@ public abstract class OxidizedCopperArmorItem extends ArmorItem {
 	/**
 	 * Private so only the four nested piece classes can be built, each fixing its own ArmorType.
 	 */
-	private OxidizedCopperArmorItem(ArmorType type) {
-		super(ARMOR_MATERIAL, type, new Item.Properties());
+	private OxidizedCopperArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends OxidizedCopperArmorItem {
-		public Helmet() {
-			super(ArmorType.HELMET);
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
 		}
 	}
 
 	public static class Chestplate extends OxidizedCopperArmorItem {
-		public Chestplate() {
-			super(ArmorType.CHESTPLATE);
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
 		}
 	}
 
 	public static class Leggings extends OxidizedCopperArmorItem {
-		public Leggings() {
-			super(ArmorType.LEGGINGS);
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
 		}
 	}
 
 	public static class Boots extends OxidizedCopperArmorItem {
-		public Boots() {
-			super(ArmorType.BOOTS);
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class RedstoneAxeItem extends AxeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:redstone_axe_repair_items")));
 
-	public RedstoneAxeItem() {
-		super(TOOL_MATERIAL, 6f, -3f, new Item.Properties());
+	public RedstoneAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 6f, -3f, properties);
 	}
 }

@@ -15,7 +15,7 @@ public class RedstoneHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:redstone_hoe_repair_items")));
 
-	public RedstoneHoeItem() {
-		super(TOOL_MATERIAL, 0f, -3f, new Item.Properties());
+	public RedstoneHoeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 0f, -3f, properties);
 	}
 }

@@ -14,7 +14,7 @@ public class RedstonePickaxeItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:redstone_pickaxe_repair_items")));
 
-	public RedstonePickaxeItem() {
-		super(new Item.Properties().pickaxe(TOOL_MATERIAL, 1f, -2.8f));
+	public RedstonePickaxeItem(Item.Properties properties) {
+		super(properties.pickaxe(TOOL_MATERIAL, 1f, -2.8f));
 	}
 }

@@ -15,7 +15,7 @@ public class RedstoneShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:redstone_shovel_repair_items")));
 
-	public RedstoneShovelItem() {
-		super(TOOL_MATERIAL, 1.5f, -3f, new Item.Properties());
+	public RedstoneShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 1.5f, -3f, properties);
 	}
 }

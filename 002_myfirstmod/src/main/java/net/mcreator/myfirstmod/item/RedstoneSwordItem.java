@@ -14,7 +14,7 @@ public class RedstoneSwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_GOLD_TOOL, 32, 12f, 0f, 22,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("myfirstmod:redstone_sword_repair_items")));
 
-	public RedstoneSwordItem() {
-		super(new Item.Properties().sword(TOOL_MATERIAL, 3f, -2.4f));
+	public RedstoneSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.4f));
 	}
 }

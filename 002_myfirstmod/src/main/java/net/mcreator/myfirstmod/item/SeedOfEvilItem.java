@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class SeedOfEvilItem extends Item {
-	public SeedOfEvilItem() {
-		super(new Item.Properties());
+	public SeedOfEvilItem(Item.Properties properties) {
+		super(properties);
 	}
 }

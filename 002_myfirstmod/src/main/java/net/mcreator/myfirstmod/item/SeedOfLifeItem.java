@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class SeedOfLifeItem extends Item {
-	public SeedOfLifeItem() {
-		super(new Item.Properties());
+	public SeedOfLifeItem(Item.Properties properties) {
+		super(properties);
 	}
 }

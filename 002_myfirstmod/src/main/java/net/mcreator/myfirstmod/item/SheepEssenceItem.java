@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class SheepEssenceItem extends Item {
-	public SheepEssenceItem() {
-		super(new Item.Properties());
+	public SheepEssenceItem(Item.Properties properties) {
+		super(properties);
 	}
 }

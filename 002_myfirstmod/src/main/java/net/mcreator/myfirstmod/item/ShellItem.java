@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class ShellItem extends Item {
-	public ShellItem() {
-		super(new Item.Properties());
+	public ShellItem(Item.Properties properties) {
+		super(properties);
 	}
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class StainedSeedOfLifeItem extends Item {
-	public StainedSeedOfLifeItem() {
-		super(new Item.Properties());
+	public StainedSeedOfLifeItem(Item.Properties properties) {
+		super(properties);
 	}
 }

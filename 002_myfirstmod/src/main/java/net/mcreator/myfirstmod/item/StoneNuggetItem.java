@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class StoneNuggetItem extends Item {
-	public StoneNuggetItem() {
-		super(new Item.Properties());
+	public StoneNuggetItem(Item.Properties properties) {
+		super(properties);
 	}
 }

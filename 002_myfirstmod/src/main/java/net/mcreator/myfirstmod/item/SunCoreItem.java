@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class SunCoreItem extends Item {
-	public SunCoreItem() {
-		super(new Item.Properties());
+	public SunCoreItem(Item.Properties properties) {
+		super(properties);
 	}
 }

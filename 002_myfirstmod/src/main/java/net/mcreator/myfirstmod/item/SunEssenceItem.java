@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
  * Plain item with default properties and no custom behaviour.
  */
 public class SunEssenceItem extends Item {
-	public SunEssenceItem() {
-		super(new Item.Properties());
+	public SunEssenceItem(Item.Properties properties) {
+		super(properties);
 	}
 }

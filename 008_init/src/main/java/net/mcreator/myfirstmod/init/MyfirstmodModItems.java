@@ -53,73 +53,73 @@ public class MyfirstmodModItems {
 	 * free of spaces. Renaming one breaks existing saves and every asset file keyed by that name,
 	 * even if the Java field keeps its name.
 	 */
-	public static final DeferredItem<Item> EMERALD_SWORD = REGISTRY.register("emerald_sword", EmeraldSwordItem::new);
-	public static final DeferredItem<Item> EMERALD_PICKAXE = REGISTRY.register("emerald_pickaxe", EmeraldPickaxeItem::new);
-	public static final DeferredItem<Item> EMERALD_AXE = REGISTRY.register("emerald_axe", EmeraldAxeItem::new);
-	public static final DeferredItem<Item> EMERALD_SHOVEL = REGISTRY.register("emerald_shovel", EmeraldShovelItem::new);
+	public static final DeferredItem<Item> EMERALD_SWORD = REGISTRY.registerItem("emerald_sword", EmeraldSwordItem::new);
+	public static final DeferredItem<Item> EMERALD_PICKAXE = REGISTRY.registerItem("emerald_pickaxe", EmeraldPickaxeItem::new);
+	public static final DeferredItem<Item> EMERALD_AXE = REGISTRY.registerItem("emerald_axe", EmeraldAxeItem::new);
+	public static final DeferredItem<Item> EMERALD_SHOVEL = REGISTRY.registerItem("emerald_shovel", EmeraldShovelItem::new);
 	/**
 	 * Armor pieces come from nested classes of one armor item class, one per slot, so the four
 	 * fields of a set share that class's material. Every set below follows the same helmet,
 	 * chestplate, leggings, boots pattern.
 	 */
-	public static final DeferredItem<Item> EMERALD_ARMOR_HELMET = REGISTRY.register("emerald_armor_helmet", EmeraldArmorItem.Helmet::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = REGISTRY.register("emerald_armor_chestplate", EmeraldArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY.register("emerald_armor_leggings", EmeraldArmorItem.Leggings::new);
-	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = REGISTRY.register("emerald_armor_boots", EmeraldArmorItem.Boots::new);
-	public static final DeferredItem<Item> COPPER_SWORD = REGISTRY.register("copper_sword", CopperSwordItem::new);
-	public static final DeferredItem<Item> COPPER_PICKAXE = REGISTRY.register("copper_pickaxe", CopperPickaxeItem::new);
-	public static final DeferredItem<Item> COPPER_AXE = REGISTRY.register("copper_axe", CopperAxeItem::new);
-	public static final DeferredItem<Item> COPPER_SHOVEL = REGISTRY.register("copper_shovel", CopperShovelItem::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_HELMET = REGISTRY.registerItem("emerald_armor_helmet", EmeraldArmorItem.Helmet::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_CHESTPLATE = REGISTRY.registerItem("emerald_armor_chestplate", EmeraldArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_LEGGINGS = REGISTRY.registerItem("emerald_armor_leggings", EmeraldArmorItem.Leggings::new);
+	public static final DeferredItem<Item> EMERALD_ARMOR_BOOTS = REGISTRY.registerItem("emerald_armor_boots", EmeraldArmorItem.Boots::new);
+	public static final DeferredItem<Item> COPPER_SWORD = REGISTRY.registerItem("copper_sword", CopperSwordItem::new);
+	public static final DeferredItem<Item> COPPER_PICKAXE = REGISTRY.registerItem("copper_pickaxe", CopperPickaxeItem::new);
+	public static final DeferredItem<Item> COPPER_AXE = REGISTRY.registerItem("copper_axe", CopperAxeItem::new);
+	public static final DeferredItem<Item> COPPER_SHOVEL = REGISTRY.registerItem("copper_shovel", CopperShovelItem::new);
 	/**
 	 * The hoes of each material appear in no fixed spot relative to the other tools; the order
 	 * here is only the order entries are handed to the register and has no effect on ids.
 	 */
-	public static final DeferredItem<Item> COPPER_HOE = REGISTRY.register("copper_hoe", CopperHoeItem::new);
+	public static final DeferredItem<Item> COPPER_HOE = REGISTRY.registerItem("copper_hoe", CopperHoeItem::new);
 	/**
 	 * The emerald hoe sits apart from the rest of the emerald tools, yet its id follows the same
 	 * naming scheme as the others.
 	 */
-	public static final DeferredItem<Item> EMERALD_HOE = REGISTRY.register("emerald_hoe", EmeraldHoeItem::new);
-	public static final DeferredItem<Item> COPPER_ARMOR_HELMET = REGISTRY.register("copper_armor_helmet", CopperArmorItem.Helmet::new);
-	public static final DeferredItem<Item> COPPER_ARMOR_CHESTPLATE = REGISTRY.register("copper_armor_chestplate", CopperArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> COPPER_ARMOR_LEGGINGS = REGISTRY.register("copper_armor_leggings", CopperArmorItem.Leggings::new);
-	public static final DeferredItem<Item> COPPER_ARMOR_BOOTS = REGISTRY.register("copper_armor_boots", CopperArmorItem.Boots::new);
+	public static final DeferredItem<Item> EMERALD_HOE = REGISTRY.registerItem("emerald_hoe", EmeraldHoeItem::new);
+	public static final DeferredItem<Item> COPPER_ARMOR_HELMET = REGISTRY.registerItem("copper_armor_helmet", CopperArmorItem.Helmet::new);
+	public static final DeferredItem<Item> COPPER_ARMOR_CHESTPLATE = REGISTRY.registerItem("copper_armor_chestplate", CopperArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> COPPER_ARMOR_LEGGINGS = REGISTRY.registerItem("copper_armor_leggings", CopperArmorItem.Leggings::new);
+	public static final DeferredItem<Item> COPPER_ARMOR_BOOTS = REGISTRY.registerItem("copper_armor_boots", CopperArmorItem.Boots::new);
 	/**
 	 * The oxidized copper set is a separate armor class with its own ids and no tools of its own.
 	 */
-	public static final DeferredItem<Item> OXIDIZED_COPPER_ARMOR_HELMET = REGISTRY.register("oxidized_copper_armor_helmet", OxidizedCopperArmorItem.Helmet::new);
-	public static final DeferredItem<Item> OXIDIZED_COPPER_ARMOR_CHESTPLATE = REGISTRY.register("oxidized_copper_armor_chestplate", OxidizedCopperArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> OXIDIZED_COPPER_ARMOR_LEGGINGS = REGISTRY.register("oxidized_copper_armor_leggings", OxidizedCopperArmorItem.Leggings::new);
-	public static final DeferredItem<Item> OXIDIZED_COPPER_ARMOR_BOOTS = REGISTRY.register("oxidized_copper_armor_boots", OxidizedCopperArmorItem.Boots::new);
-	public static final DeferredItem<Item> AMETHYST_SWORD = REGISTRY.register("amethyst_sword", AmethystSwordItem::new);
-	public static final DeferredItem<Item> AMETHYST_PICKAXE = REGISTRY.register("amethyst_pickaxe", AmethystPickaxeItem::new);
-	public static final DeferredItem<Item> AMETHYST_AXE = REGISTRY.register("amethyst_axe", AmethystAxeItem::new);
-	public static final DeferredItem<Item> AMETHYST_SHOVEL = REGISTRY.register("amethyst_shovel", AmethystShovelItem::new);
-	public static final DeferredItem<Item> AMETHYST_HOE = REGISTRY.register("amethyst_hoe", AmethystHoeItem::new);
-	public static final DeferredItem<Item> AMETHYST_ARMOR_HELMET = REGISTRY.register("amethyst_armor_helmet", AmethystArmorItem.Helmet::new);
-	public static final DeferredItem<Item> AMETHYST_ARMOR_CHESTPLATE = REGISTRY.register("amethyst_armor_chestplate", AmethystArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> AMETHYST_ARMOR_LEGGINGS = REGISTRY.register("amethyst_armor_leggings", AmethystArmorItem.Leggings::new);
-	public static final DeferredItem<Item> AMETHYST_ARMOR_BOOTS = REGISTRY.register("amethyst_armor_boots", AmethystArmorItem.Boots::new);
-	public static final DeferredItem<Item> REDSTONE_SWORD = REGISTRY.register("redstone_sword", RedstoneSwordItem::new);
-	public static final DeferredItem<Item> REDSTONE_PICKAXE = REGISTRY.register("redstone_pickaxe", RedstonePickaxeItem::new);
-	public static final DeferredItem<Item> REDSTONE_AXE = REGISTRY.register("redstone_axe", RedstoneAxeItem::new);
-	public static final DeferredItem<Item> REDSTONE_SHOVEL = REGISTRY.register("redstone_shovel", RedstoneShovelItem::new);
-	public static final DeferredItem<Item> REDSTONE_HOE = REGISTRY.register("redstone_hoe", RedstoneHoeItem::new);
-	public static final DeferredItem<Item> REDSTONE_ARMOR_HELMET = REGISTRY.register("redstone_armor_helmet", RedstoneArmorItem.Helmet::new);
-	public static final DeferredItem<Item> REDSTONE_ARMOR_CHESTPLATE = REGISTRY.register("redstone_armor_chestplate", RedstoneArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> REDSTONE_ARMOR_LEGGINGS = REGISTRY.register("redstone_armor_leggings", RedstoneArmorItem.Leggings::new);
-	public static final DeferredItem<Item> REDSTONE_ARMOR_BOOTS = REGISTRY.register("redstone_armor_boots", RedstoneArmorItem.Boots::new);
+	public static final DeferredItem<Item> OXIDIZED_COPPER_ARMOR_HELMET = REGISTRY.registerItem("oxidized_copper_armor_helmet", OxidizedCopperArmorItem.Helmet::new);
+	public static final DeferredItem<Item> OXIDIZED_COPPER_ARMOR_CHESTPLATE = REGISTRY.registerItem("oxidized_copper_armor_chestplate", OxidizedCopperArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> OXIDIZED_COPPER_ARMOR_LEGGINGS = REGISTRY.registerItem("oxidized_copper_armor_leggings", OxidizedCopperArmorItem.Leggings::new);
+	public static final DeferredItem<Item> OXIDIZED_COPPER_ARMOR_BOOTS = REGISTRY.registerItem("oxidized_copper_armor_boots", OxidizedCopperArmorItem.Boots::new);
+	public static final DeferredItem<Item> AMETHYST_SWORD = REGISTRY.registerItem("amethyst_sword", AmethystSwordItem::new);
+	public static final DeferredItem<Item> AMETHYST_PICKAXE = REGISTRY.registerItem("amethyst_pickaxe", AmethystPickaxeItem::new);
+	public static final DeferredItem<Item> AMETHYST_AXE = REGISTRY.registerItem("amethyst_axe", AmethystAxeItem::new);
+	public static final DeferredItem<Item> AMETHYST_SHOVEL = REGISTRY.registerItem("amethyst_shovel", AmethystShovelItem::new);
+	public static final DeferredItem<Item> AMETHYST_HOE = REGISTRY.registerItem("amethyst_hoe", AmethystHoeItem::new);
+	public static final DeferredItem<Item> AMETHYST_ARMOR_HELMET = REGISTRY.registerItem("amethyst_armor_helmet", AmethystArmorItem.Helmet::new);
+	public static final DeferredItem<Item> AMETHYST_ARMOR_CHESTPLATE = REGISTRY.registerItem("amethyst_armor_chestplate", AmethystArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> AMETHYST_ARMOR_LEGGINGS = REGISTRY.registerItem("amethyst_armor_leggings", AmethystArmorItem.Leggings::new);
+	public static final DeferredItem<Item> AMETHYST_ARMOR_BOOTS = REGISTRY.registerItem("amethyst_armor_boots", AmethystArmorItem.Boots::new);
+	public static final DeferredItem<Item> REDSTONE_SWORD = REGISTRY.registerItem("redstone_sword", RedstoneSwordItem::new);
+	public static final DeferredItem<Item> REDSTONE_PICKAXE = REGISTRY.registerItem("redstone_pickaxe", RedstonePickaxeItem::new);
+	public static final DeferredItem<Item> REDSTONE_AXE = REGISTRY.registerItem("redstone_axe", RedstoneAxeItem::new);
+	public static final DeferredItem<Item> REDSTONE_SHOVEL = REGISTRY.registerItem("redstone_shovel", RedstoneShovelItem::new);
+	public static final DeferredItem<Item> REDSTONE_HOE = REGISTRY.registerItem("redstone_hoe", RedstoneHoeItem::new);
+	public static final DeferredItem<Item> REDSTONE_ARMOR_HELMET = REGISTRY.registerItem("redstone_armor_helmet", RedstoneArmorItem.Helmet::new);
+	public static final DeferredItem<Item> REDSTONE_ARMOR_CHESTPLATE = REGISTRY.registerItem("redstone_armor_chestplate", RedstoneArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> REDSTONE_ARMOR_LEGGINGS = REGISTRY.registerItem("redstone_armor_leggings", RedstoneArmorItem.Leggings::new);
+	public static final DeferredItem<Item> REDSTONE_ARMOR_BOOTS = REGISTRY.registerItem("redstone_armor_boots", RedstoneArmorItem.Boots::new);
 	/**
 	 * The coal entries list pickaxe and axe before the sword; ids are fixed by the string, not by
 	 * position.
 	 */
-	public static final DeferredItem<Item> COAL_PICKAXE = REGISTRY.register("coal_pickaxe", CoalPickaxeItem::new);
-	public static final DeferredItem<Item> COAL_AXE = REGISTRY.register("coal_axe", CoalAxeItem::new);
-	public static final DeferredItem<Item> COAL_SWORD = REGISTRY.register("coal_sword", CoalSwordItem::new);
-	public static final DeferredItem<Item> COAL_SHOVEL = REGISTRY.register("coal_shovel", CoalShovelItem::new);
-	public static final DeferredItem<Item> COAL_HOE = REGISTRY.register("coal_hoe", CoalHoeItem::new);
-	public static final DeferredItem<Item> COAL_ARMOR_HELMET = REGISTRY.register("coal_armor_helmet", CoalArmorItem.Helmet::new);
-	public static final DeferredItem<Item> COAL_ARMOR_CHESTPLATE = REGISTRY.register("coal_armor_chestplate", CoalArmorItem.Chestplate::new);
-	public static final DeferredItem<Item> COAL_ARMOR_LEGGINGS = REGISTRY.register("coal_armor_leggings", CoalArmorItem.Leggings::new);
-	public static final DeferredItem<Item> COAL_ARMOR_BOOTS = REGISTRY.register("coal_armor_boots", CoalArmorItem.Boots::new);
+	public static final DeferredItem<Item> COAL_PICKAXE = REGISTRY.registerItem("coal_pickaxe", CoalPickaxeItem::new);
+	public static final DeferredItem<Item> COAL_AXE = REGISTRY.registerItem("coal_axe", CoalAxeItem::new);
+	public static final DeferredItem<Item> COAL_SWORD = REGISTRY.registerItem("coal_sword", CoalSwordItem::new);
+	public static final DeferredItem<Item> COAL_SHOVEL = REGISTRY.registerItem("coal_shovel", CoalShovelItem::new);
+	public static final DeferredItem<Item> COAL_HOE = REGISTRY.registerItem("coal_hoe", CoalHoeItem::new);
+	public static final DeferredItem<Item> COAL_ARMOR_HELMET = REGISTRY.registerItem("coal_armor_helmet", CoalArmorItem.Helmet::new);
+	public static final DeferredItem<Item> COAL_ARMOR_CHESTPLATE = REGISTRY.registerItem("coal_armor_chestplate", CoalArmorItem.Chestplate::new);
+	public static final DeferredItem<Item> COAL_ARMOR_LEGGINGS = REGISTRY.registerItem("coal_armor_leggings", CoalArmorItem.Leggings::new);
+	public static final DeferredItem<Item> COAL_ARMOR_BOOTS = REGISTRY.registerItem("coal_armor_boots", CoalArmorItem.Boots::new);
 }

@@ -54,28 +54,28 @@ public class CherrybutbetetrLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos1 = blockPos.m_122024_();
 				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.WEST, context);
+					addVine(blockPos1, Direction.EAST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos1 = blockPos.m_122029_();
 				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.EAST, context);
+					addVine(blockPos1, Direction.WEST, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos1 = blockPos.m_122012_();
 				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.NORTH, context);
+					addVine(blockPos1, Direction.SOUTH, context);
 				}
 			}
 
 			if (context.m_226067_().m_188501_() < 0.25F) {
 				BlockPos blockPos1 = blockPos.m_122019_();
 				if (context.m_226059_(blockPos1)) {
-					addVine(blockPos1, Direction.SOUTH, context);
+					addVine(blockPos1, Direction.NORTH, context);
 				}
 			}
 		});
@@ -86,7 +86,7 @@ public class CherrybutbetetrLeaveDecorator extends LeaveVineDecorator {
 	 * for at most 4 more blocks (at most 5 in total).
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, Blocks.f_50016_.m_49966_());
+		context.m_226061_(blockPos, oriented(Blocks.f_50016_.m_49966_(), direction));
 		int i = 4;
 
 		// The loop stops at the first rejected position, even with i still above 0.

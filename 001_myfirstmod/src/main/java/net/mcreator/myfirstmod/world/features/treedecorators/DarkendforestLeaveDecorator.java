@@ -85,7 +85,7 @@ public class DarkendforestLeaveDecorator extends LeaveVineDecorator {
 	 * the first non-air position.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context _ctx) {
-		_ctx.m_226061_(blockPos, Blocks.f_220856_.m_49966_());
+		_ctx.m_226061_(blockPos, oriented(Blocks.f_220856_.m_49966_(), direction));
 		int i = 4;
 
 		// With i starting at 4 a full hanging column is five blocks tall, the start block

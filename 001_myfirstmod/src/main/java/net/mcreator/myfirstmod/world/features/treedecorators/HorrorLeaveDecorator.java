@@ -78,8 +78,7 @@ public class HorrorLeaveDecorator extends LeaveVineDecorator {
 
     // Places the block at pos, then hangs up to four more below it while the space is free
     private static void addVine(BlockPos pos, Direction direction, TreeDecorator.Context context) {
-        // The top block is placed unrotated; only the blocks below get the facing.
-        context.m_226061_(pos, Blocks.f_50686_.m_49966_());
+        context.m_226061_(pos, oriented(Blocks.f_50686_.m_49966_(), direction));
         BlockPos blockpos = pos.m_7495_();
         // At most four more blocks hang below, stopping at the first occupied space.
         int i = 4;
