@@ -94,6 +94,9 @@ public class DeferredRegister<T> {
 			return register(name, () -> function.apply(properties.setId(ResourceKey.create(Registries.ITEM, ResourceLocation.fromNamespaceAndPath(getNamespace(), name)))));
 		}
 
+		/**
+		 * As above, from fresh default properties.
+		 */
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function) {
 			return registerItem(name, function, new Item.Properties());
 		}
