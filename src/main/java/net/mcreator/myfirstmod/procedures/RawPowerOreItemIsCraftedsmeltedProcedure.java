@@ -14,12 +14,9 @@ public class RawPowerOreItemIsCraftedsmeltedProcedure {
 		if (itemstack
 				.getCapability(Capabilities.ItemHandler.ITEM,
 						null) instanceof IItemHandlerModifiable itemHandlerModifiable) {
-			ItemStack _setstack = new ItemStack(MyFirstModModItems.POWER_ORE.get())
-					.copy();
-			_setstack.setCount(1);
 			// Overwrites slot 0 of the stack's own inventory with exactly one power ore, replacing
 			// whatever was there.
-			itemHandlerModifiable.setStackInSlot(0, _setstack);
+			itemHandlerModifiable.setStackInSlot(0, new ItemStack(MyFirstModModItems.POWER_ORE.get()));
 		}
 	}
 }

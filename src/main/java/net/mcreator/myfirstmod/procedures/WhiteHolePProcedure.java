@@ -5,7 +5,6 @@ import net.minecraft.util.RandomSource;
 
 public class WhiteHolePProcedure {
 	public static void execute() {
-		double RandomNumber = 0;
-		RandomNumber = Mth.nextDouble(RandomSource.create(), 1, 5);
+		double RandomNumber = Mth.nextDouble(RandomSource.create(), 1, 5);
 	}
 }
