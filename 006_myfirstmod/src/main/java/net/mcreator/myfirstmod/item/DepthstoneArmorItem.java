@@ -56,7 +56,7 @@ public class DepthstoneArmorItem extends MyfirstmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Items of this material are repaired with the depthstone ingot. That ingot must

@@ -55,7 +55,7 @@ public class DiamondherddrillItem extends MyFirstModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Either a herd ingot or a diamond repairs this tool in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, 1), new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(HerdybuisnessItemGroup.tab)) {
 			@Override

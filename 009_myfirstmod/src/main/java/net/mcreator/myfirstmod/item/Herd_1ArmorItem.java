@@ -57,13 +57,13 @@ public class Herd_1ArmorItem extends MyFirstModModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// Equip sound played when the armor is put on.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.iron_door.close"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Only herd ingots repair this armor.
-				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -55,7 +55,7 @@ public class HerdchainsawItem extends MyFirstModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with herd ingots or iron ingots.
-				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 1f, 26f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -52,7 +52,7 @@ public class HerddrillItem extends MyFirstModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Only herd ingots repair this drill.
-				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(HerdybuisnessItemGroup.tab)) {
 			@Override

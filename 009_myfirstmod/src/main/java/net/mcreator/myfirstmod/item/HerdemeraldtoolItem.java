@@ -56,7 +56,7 @@ public class HerdemeraldtoolItem extends MyFirstModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Either stack is accepted as a repair material. HerdIngotItem.block must already
 				// be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

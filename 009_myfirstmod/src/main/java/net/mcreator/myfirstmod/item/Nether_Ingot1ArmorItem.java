@@ -62,11 +62,11 @@ public class Nether_Ingot1ArmorItem extends MyFirstModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in the Forge sound registry each time this is
 				// called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(NetheringotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheringotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

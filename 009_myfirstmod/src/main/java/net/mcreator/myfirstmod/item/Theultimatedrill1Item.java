@@ -45,8 +45,8 @@ public class Theultimatedrill1Item extends MyFirstModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Any one of the three stacks is accepted.
-				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)),
-						new ItemStack(Items.field_151045_i, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HerdIngotItem.block, 1), new ItemStack(Items.field_151166_bC, 1),
+						new ItemStack(Items.field_151045_i, 1));
 			}
 		}, 1, 46f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("theultimatedrill_1"));

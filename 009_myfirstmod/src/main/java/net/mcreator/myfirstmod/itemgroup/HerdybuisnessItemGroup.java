@@ -25,7 +25,7 @@ public class HerdybuisnessItemGroup extends MyFirstModModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new icon stack is built from HerdBlock.block on each call, so that block must
 				// already be registered.
-				return new ItemStack(HerdBlock.block, (int) (1));
+				return new ItemStack(HerdBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
